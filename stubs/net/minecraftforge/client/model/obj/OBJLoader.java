@@ -1,0 +1,15 @@
+// Forge stand-in: the OBJ model loader and the domains it loads .obj models from.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+		System.out.println("OBJLoader: added domain " + domain);
+	}
+}
